@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) { public String toString() { return model + "#" + layer; } }

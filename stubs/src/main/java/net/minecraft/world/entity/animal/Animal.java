@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class Animal extends Entity {
+	public static boolean m_218104_(EntityType<? extends Animal> type) { return true; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends LinkedHashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { put(location, definition); }
+	}
+
+	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRendererProvider<?>> {
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
+	}
+}

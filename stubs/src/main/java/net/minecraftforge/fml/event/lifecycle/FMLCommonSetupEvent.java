@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+
+public class FMLCommonSetupEvent extends ArrayList<Runnable> { public void enqueueWork(Runnable work) { add(work); } }
