@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); }
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); }
 }

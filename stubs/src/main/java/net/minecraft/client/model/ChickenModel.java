@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class ChickenModel<T> {
-	public ChickenModel(ModelPart root) {}
+	public ChickenModel(Object root) {}
 	public static LayerDefinition m_170491_() { return new LayerDefinition(); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in
 package net.minecraft.core.registries;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistry;
 
-public class Registries { public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab"); }
+public class Registries {
+	public static final ForgeRegistry f_279569_ = new ForgeRegistry("creative_mode_tab");
+}

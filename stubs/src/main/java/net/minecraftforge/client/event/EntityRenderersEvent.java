@@ -1,16 +1,14 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends LinkedHashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { put(location, definition); }
+	public static class RegisterLayerDefinitions extends LinkedHashMap<Object, Supplier<?>> {
+		public void registerLayerDefinition(Object location, Supplier<?> definition) { put(location, definition); }
 	}
 
 	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRendererProvider<?>> {

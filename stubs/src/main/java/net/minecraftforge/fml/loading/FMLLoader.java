@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: starts the mod as Forge would and prints what it registered.
+// Forge 1.20.1 stand-in: starts the mod as Forge would and prints what it registered.
 package net.minecraftforge.fml.loading;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -7,8 +7,6 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -34,8 +32,7 @@ public class FMLLoader {
 	public static void main(String[] args) throws Exception {
 		Dist dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		URL toml = FMLLoader.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(.*?)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -43,23 +40,24 @@ public class FMLLoader {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				subscribers.add(type);
 		}
 		subscribers.forEach(bus::register);
-		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, Registries.f_279569_))
+		for (ForgeRegistry registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, Registries.f_279569_))
 			bus.post(registry).keySet().forEach(id -> print(registry.name + " " + id));
 		if (dist == Dist.CLIENT) {
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).forEach((layer, definition) -> print("layer " + layer + " " + Objects.requireNonNull(definition.get()).getClass().getSimpleName()));
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).forEach((layer, definition) -> print("layer " + layer + " " + definition.get().getClass().getSimpleName()));
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).forEach((type, renderer) -> print("renderer " + ENTITY_TYPES.getKey(type) + " "
 					+ ((EntityRendererProvider) renderer).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(new Level()))));
 		}
 		bus.post(new EntityAttributeCreationEvent()).keySet().forEach(type -> print("attributes " + ENTITY_TYPES.getKey(type)));
 		bus.post(new FMLCommonSetupEvent()).forEach(Runnable::run);
 		SpawnPlacements.PLACEMENTS.forEach((type, placement) -> print("spawn placement " + ENTITY_TYPES.getKey(type) + " " + placement));
-		for (CreativeModeTab tab : Registries.f_279569_.values()) {
+		for (Object entry : Registries.f_279569_.values()) {
+			CreativeModeTab tab = (CreativeModeTab) entry;
 			print("tab title " + tab.title.key() + " icon " + ITEMS.getKey(tab.icon.get().item));
 			tab.displayItems.accept(null, item -> print("tab item " + ITEMS.getKey(item.m_5456_())));
 		}
