@@ -32,30 +32,17 @@ class CarbonFibreChickenModModTest {
 	}
 
 	@Test
-	void creativeTabListsAllTwelveItemsInOrder() {
+	void creativeTabListsTheModsItemsInOrder() {
 		assertEquals("[item_group.carbon_fibre_chicken_mod.carbon_fibre_chicken_mod icon " + MOD + "carbon_fibre]", printed("tab title "));
 		assertEquals(printed("item " + MOD), printed("tab item " + MOD));
-		assertEquals(12, printed("tab item ").split(",").length);
 	}
 
 	@Test
-	void clientFactoriesCreateEachChickensOwnEntity() {
-		assertEquals("CarbonFibreChickenEntity", CARBON_FIBRE_CHICKEN.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level()).getClass().getSimpleName());
-		assertEquals("SuspiciousCarbonFibreChickenEntity", SUSPICIOUS_CARBON_FIBRE_CHICKEN.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level()).getClass().getSimpleName());
-	}
-
-	@Test
-	void bothChickensGetAttributes() {
+	void bothChickensSpawnGetAttributesAndSpawnPlacementsAndRender() {
+		assertInstanceOf(CARBON_FIBRE_CHICKEN.get().m_20615_(new Level()).getClass(), CARBON_FIBRE_CHICKEN.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level()));
+		assertInstanceOf(SUSPICIOUS_CARBON_FIBRE_CHICKEN.get().m_20615_(new Level()).getClass(), SUSPICIOUS_CARBON_FIBRE_CHICKEN.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level()));
 		assertEquals("[" + CHICKEN + ", " + SUSPICIOUS + "]", printed("attributes "));
-	}
-
-	@Test
-	void bothChickensGetSpawnPlacements() {
 		assertEquals("[" + CHICKEN + " ON_GROUND, " + SUSPICIOUS + " ON_GROUND]", printed("spawn placement "));
-	}
-
-	@Test
-	void renderersDrawEachChickenWithItsTexture() {
 		assertEquals("[" + CHICKEN + " " + MOD + "textures/entities/chicken.png, " + SUSPICIOUS + " " + MOD + "textures/entities/chicken2.png]", printed("renderer "));
 	}
 

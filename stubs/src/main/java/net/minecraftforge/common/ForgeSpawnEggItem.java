@@ -1,9 +1,8 @@
 // Forge 1.20.1 stand-in
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); }
+	public ForgeSpawnEggItem(Object type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); }
 }

@@ -6,14 +6,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T> {
-	EntityFactory<T> factory;
+	BiFunction<EntityType, Level, T> factory;
 	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
-	public interface EntityFactory<T> { T create(EntityType type, Level level); }
 
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			return builder;

@@ -1,23 +1,21 @@
 // Forge 1.20.1 stand-in
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public DisplayItemsGenerator displayItems;
+	public BiConsumer<Object, Output> displayItems;
 	public static Builder builder() { return new Builder(); }
 
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) { this.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab m_257652_() { return this; }
 	}
 
-	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(Item item); }
 }

@@ -2,26 +2,21 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.*;
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+public class IEventBus extends ArrayList<Object> {
+	public void addListener(Consumer<Object> listener) { add(listener); }
+	public void register(Class<?> subscriber) { add(subscriber); }
 
-	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-				});
-	}
-
-	public <T> T post(T event) {
-		listeners.forEach(listener -> listener.accept(event));
+	public <T> T post(T event) throws ReflectiveOperationException {
+		for (Object listener : this)
+			if (listener instanceof Consumer consumer)
+				consumer.accept(event);
+			else
+				for (Method method : ((Class<?>) listener).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(null, event);
 		return event;
 	}
 }

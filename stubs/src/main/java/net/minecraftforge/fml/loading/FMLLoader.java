@@ -59,7 +59,7 @@ public class FMLLoader {
 		for (Object entry : Registries.f_279569_.values()) {
 			CreativeModeTab tab = (CreativeModeTab) entry;
 			print("tab title " + tab.title.key() + " icon " + ITEMS.getKey(tab.icon.get().item));
-			tab.displayItems.accept(null, item -> print("tab item " + ITEMS.getKey(item.m_5456_())));
+			tab.displayItems.accept(null, item -> print("tab item " + ITEMS.getKey(item)));
 		}
 	}
 }

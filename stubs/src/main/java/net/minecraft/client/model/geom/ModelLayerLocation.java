@@ -1,6 +1,6 @@
 // Forge 1.20.1 stand-in
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) { public String toString() { return model + "#" + layer; } }
+public record ModelLayerLocation(Object model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

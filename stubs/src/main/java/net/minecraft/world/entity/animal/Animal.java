@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class Animal extends Entity {
-	public static boolean m_218104_(EntityType<? extends Animal> type) { return true; }
+	public static boolean m_218104_(Object type) { return true; }
 }
