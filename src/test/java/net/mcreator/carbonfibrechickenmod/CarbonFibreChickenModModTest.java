@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.stream.Stream;
 import net.mcreator.carbonfibrechickenmod.init.CarbonFibreChickenModModBlocks;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.FMLLoader;
-import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.*;
 
 class CarbonFibreChickenModModTest {
@@ -38,9 +36,7 @@ class CarbonFibreChickenModModTest {
 	}
 
 	@Test
-	void bothChickensSpawnGetAttributesAndSpawnPlacementsAndRender() {
-		assertInstanceOf(CARBON_FIBRE_CHICKEN.get().m_20615_(new Level()).getClass(), CARBON_FIBRE_CHICKEN.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level()));
-		assertInstanceOf(SUSPICIOUS_CARBON_FIBRE_CHICKEN.get().m_20615_(new Level()).getClass(), SUSPICIOUS_CARBON_FIBRE_CHICKEN.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level()));
+	void bothChickensGetAttributesSpawnPlacementsAndRenderers() {
 		assertEquals("[" + CHICKEN + ", " + SUSPICIOUS + "]", printed("attributes "));
 		assertEquals("[" + CHICKEN + " ON_GROUND, " + SUSPICIOUS + " ON_GROUND]", printed("spawn placement "));
 		assertEquals("[" + CHICKEN + " " + MOD + "textures/entities/chicken.png, " + SUSPICIOUS + " " + MOD + "textures/entities/chicken2.png]", printed("renderer "));

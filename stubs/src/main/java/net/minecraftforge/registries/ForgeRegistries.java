@@ -1,6 +1,8 @@
 // Forge 1.20.1 stand-in
 package net.minecraftforge.registries;
 
+import java.util.*;
+
 public class ForgeRegistries {
-	public static final ForgeRegistry BLOCKS = new ForgeRegistry("block"), ITEMS = new ForgeRegistry("item"), ENTITY_TYPES = new ForgeRegistry("entity_type");
+	public static final Map<Object, Object> BLOCKS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), ENTITY_TYPES = new LinkedHashMap<>();
 }

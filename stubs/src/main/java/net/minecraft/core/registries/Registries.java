@@ -1,8 +1,8 @@
 // Forge 1.20.1 stand-in
 package net.minecraft.core.registries;
 
-import net.minecraftforge.registries.ForgeRegistry;
+import java.util.*;
 
 public class Registries {
-	public static final ForgeRegistry f_279569_ = new ForgeRegistry("creative_mode_tab");
+	public static final Map<Object, Object> f_279569_ = new LinkedHashMap<>();
 }

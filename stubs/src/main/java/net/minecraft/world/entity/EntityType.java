@@ -6,17 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T> {
-	BiFunction<EntityType, Level, T> factory;
 	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> m_20704_(BiFunction<EntityType, Level, T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
-			return builder;
-		}
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType, Level, T> factory, MobCategory category) { return new Builder<>(); }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.network.PlayMessages;
 
 public class FMLLoader {
 	public static final List<String> LOG = new ArrayList<>();
@@ -29,10 +29,13 @@ public class FMLLoader {
 		System.out.println(line);
 	}
 
+	static Object key(Map<Object, Object> registry, Object value) {
+		return registry.keySet().stream().filter(id -> registry.get(id) == value).findFirst().orElse(null);
+	}
+
 	public static void main(String[] args) throws Exception {
-		Dist dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		boolean client = !List.of(args).contains("server");
 		URL toml = FMLLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(.*?)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -40,26 +43,29 @@ public class FMLLoader {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				subscribers.add(type);
 		}
 		subscribers.forEach(bus::register);
-		for (ForgeRegistry registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, Registries.f_279569_))
-			bus.post(registry).keySet().forEach(id -> print(registry.name + " " + id));
-		if (dist == Dist.CLIENT) {
+		List<String> names = List.of("block", "item", "entity_type", "creative_mode_tab");
+		List<Map<Object, Object>> registries = List.of(BLOCKS, ITEMS, ENTITY_TYPES, Registries.f_279569_);
+		for (int i = 0; i < names.size(); i++)
+			for (Object id : bus.post(registries.get(i)).keySet())
+				print(names.get(i) + " " + id);
+		if (client) {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).forEach((layer, definition) -> print("layer " + layer + " " + definition.get().getClass().getSimpleName()));
-			bus.post(new EntityRenderersEvent.RegisterRenderers()).forEach((type, renderer) -> print("renderer " + ENTITY_TYPES.getKey(type) + " "
-					+ ((EntityRendererProvider) renderer).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(new Level()))));
+			bus.post(new EntityRenderersEvent.RegisterRenderers()).forEach((type, renderer) -> print("renderer " + key(ENTITY_TYPES, type) + " "
+					+ ((EntityRendererProvider) renderer).create(new EntityRendererProvider.Context()).m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level()))));
 		}
-		bus.post(new EntityAttributeCreationEvent()).keySet().forEach(type -> print("attributes " + ENTITY_TYPES.getKey(type)));
+		bus.post(new EntityAttributeCreationEvent()).keySet().forEach(type -> print("attributes " + key(ENTITY_TYPES, type)));
 		bus.post(new FMLCommonSetupEvent()).forEach(Runnable::run);
-		SpawnPlacements.PLACEMENTS.forEach((type, placement) -> print("spawn placement " + ENTITY_TYPES.getKey(type) + " " + placement));
+		SpawnPlacements.PLACEMENTS.forEach((type, placement) -> print("spawn placement " + key(ENTITY_TYPES, type) + " " + placement));
 		for (Object entry : Registries.f_279569_.values()) {
 			CreativeModeTab tab = (CreativeModeTab) entry;
-			print("tab title " + tab.title.key() + " icon " + ITEMS.getKey(tab.icon.get().item));
-			tab.displayItems.accept(null, item -> print("tab item " + ITEMS.getKey(item)));
+			print("tab title " + tab.title.key() + " icon " + key(ITEMS, tab.icon.get().item));
+			tab.displayItems.accept(null, item -> print("tab item " + key(ITEMS, item)));
 		}
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class Chicken extends Animal {
 	public Chicken(Object type, Object level) {}
-	public static AttributeSupplier.Builder m_28263_() { return new AttributeSupplier.Builder(); }
+	public static AttributeSupplier m_28263_() { return new AttributeSupplier(); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class Creeper extends Monster {
 	public Creeper(Object type, Object level) {}
-	public static AttributeSupplier.Builder m_32318_() { return new AttributeSupplier.Builder(); }
+	public static AttributeSupplier m_32318_() { return new AttributeSupplier(); }
 }

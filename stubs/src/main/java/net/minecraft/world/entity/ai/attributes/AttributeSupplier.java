@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
-	public static class Builder { public AttributeSupplier m_22265_() { return new AttributeSupplier(); } }
+	public AttributeSupplier m_22265_() { return this; }
 }
