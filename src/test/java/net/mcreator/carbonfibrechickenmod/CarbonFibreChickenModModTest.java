@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 import net.mcreator.carbonfibrechickenmod.init.CarbonFibreChickenModModBlocks;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class CarbonFibreChickenModModTest {
@@ -26,13 +27,13 @@ class CarbonFibreChickenModModTest {
 	void carbonFibreBlockStopsAllLightAndHasItsItem() {
 		assertEquals(15, CarbonFibreChickenModModBlocks.CARBON_FIBRE.get().m_7753_(null, null, null));
 		assertSame(CARBON_FIBRE.get(), CarbonFibreChickenModModBlocks.CARBON_FIBRE.get().m_5456_());
-		assertEquals("[" + MOD + "carbon_fibre]", printed("block "));
+		assertEquals("[" + MOD + "carbon_fibre]", ForgeRegistries.BLOCKS.keySet().toString());
 	}
 
 	@Test
 	void creativeTabListsTheModsItemsInOrder() {
 		assertEquals("[item_group.carbon_fibre_chicken_mod.carbon_fibre_chicken_mod icon " + MOD + "carbon_fibre]", printed("tab title "));
-		assertEquals(printed("item " + MOD), printed("tab item " + MOD));
+		assertEquals(ForgeRegistries.ITEMS.keySet().toString(), printed("tab item "));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.loading;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -35,10 +34,8 @@ public class FMLLoader {
 
 	public static void main(String[] args) throws Exception {
 		boolean client = !List.of(args).contains("server");
-		URL toml = FMLLoader.class.getResource("/META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(FMLLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLLoader.class.getClassLoader());
@@ -46,14 +43,10 @@ public class FMLLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
-				subscribers.add(type);
+				bus.register(type);
 		}
-		subscribers.forEach(bus::register);
-		List<String> names = List.of("block", "item", "entity_type", "creative_mode_tab");
-		List<Map<Object, Object>> registries = List.of(BLOCKS, ITEMS, ENTITY_TYPES, Registries.f_279569_);
-		for (int i = 0; i < names.size(); i++)
-			for (Object id : bus.post(registries.get(i)).keySet())
-				print(names.get(i) + " " + id);
+		for (Map<Object, Object> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, Registries.f_279569_))
+			bus.post(registry).keySet().forEach(id -> print("registered " + id));
 		if (client) {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).forEach((layer, definition) -> print("layer " + layer + " " + definition.get().getClass().getSimpleName()));
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).forEach((type, renderer) -> print("renderer " + key(ENTITY_TYPES, type) + " "
