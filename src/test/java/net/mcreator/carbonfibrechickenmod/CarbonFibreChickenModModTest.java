@@ -1,6 +1,5 @@
 package net.mcreator.carbonfibrechickenmod;
 
-import static net.mcreator.carbonfibrechickenmod.init.CarbonFibreChickenModModEntities.*;
 import static net.mcreator.carbonfibrechickenmod.init.CarbonFibreChickenModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -12,40 +11,40 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class CarbonFibreChickenModModTest {
-	static final String MOD = "carbon_fibre_chicken_mod:", CHICKEN = MOD + "carbon_fibre_chicken", SUSPICIOUS = MOD + "suspicious_carbon_fibre_chicken";
-
 	@BeforeAll
 	static void load() throws Exception {
 		FMLLoader.main(new String[0]);
 	}
 
+	/** The loader's lines after the prefix, without this mod's namespace. */
 	static String printed(String prefix) {
-		return FMLLoader.LOG.stream().filter(line -> line.startsWith(prefix)).map(line -> line.substring(prefix.length())).toList().toString();
+		return FMLLoader.LOG.stream().filter(line -> line.startsWith(prefix)).map(line -> line.substring(prefix.length())).toList().toString().replace("carbon_fibre_chicken_mod:", "");
 	}
 
 	@Test
 	void carbonFibreBlockStopsAllLightAndHasItsItem() {
 		assertEquals(15, CarbonFibreChickenModModBlocks.CARBON_FIBRE.get().m_7753_(null, null, null));
 		assertSame(CARBON_FIBRE.get(), CarbonFibreChickenModModBlocks.CARBON_FIBRE.get().m_5456_());
-		assertEquals("[" + MOD + "carbon_fibre]", ForgeRegistries.BLOCKS.keySet().toString());
+		assertEquals("[carbon_fibre_chicken_mod:carbon_fibre]", ForgeRegistries.BLOCKS.keySet().toString());
 	}
 
 	@Test
-	void creativeTabListsTheModsItemsInOrder() {
-		assertEquals("[item_group.carbon_fibre_chicken_mod.carbon_fibre_chicken_mod icon " + MOD + "carbon_fibre]", printed("tab title "));
-		assertEquals(ForgeRegistries.ITEMS.keySet().toString(), printed("tab item "));
+	void creativeTabShowsAllTwelveItemsInRegistrationOrder() {
+		assertEquals("[item_group.carbon_fibre_chicken_mod.carbon_fibre_chicken_mod icon carbon_fibre]", printed("tab title "));
+		assertEquals(ForgeRegistries.ITEMS.keySet().toString().replace("carbon_fibre_chicken_mod:", ""), printed("tab item "));
+		assertEquals(12, ForgeRegistries.ITEMS.size());
 	}
 
 	@Test
 	void bothChickensGetAttributesSpawnPlacementsAndRenderers() {
-		assertEquals("[" + CHICKEN + ", " + SUSPICIOUS + "]", printed("attributes "));
-		assertEquals("[" + CHICKEN + " ON_GROUND, " + SUSPICIOUS + " ON_GROUND]", printed("spawn placement "));
-		assertEquals("[" + CHICKEN + " " + MOD + "textures/entities/chicken.png, " + SUSPICIOUS + " " + MOD + "textures/entities/chicken2.png]", printed("renderer "));
+		assertEquals("[carbon_fibre_chicken, suspicious_carbon_fibre_chicken]", printed("attributes "));
+		assertEquals("[carbon_fibre_chicken ON_GROUND, suspicious_carbon_fibre_chicken ON_GROUND]", printed("spawn placement "));
+		assertEquals("[carbon_fibre_chicken textures/entities/chicken.png, suspicious_carbon_fibre_chicken textures/entities/chicken2.png]", printed("renderer "));
 	}
 
 	@Test
 	void modelLayerIsRegisteredWithADefinition() {
-		assertEquals("[" + MOD + "modelcarbonfibrechicken#main LayerDefinition]", printed("layer "));
+		assertEquals("[modelcarbonfibrechicken#main LayerDefinition]", printed("layer "));
 	}
 
 	@Test

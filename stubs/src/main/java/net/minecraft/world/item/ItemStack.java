@@ -1,9 +1,9 @@
-// Forge 1.20.1 stand-in
+// Forge stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
 	public final Item item;
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public ItemStack(Block block) { item = block.m_5456_(); }
 }

@@ -1,4 +1,4 @@
-// Forge 1.20.1 stand-in: starts the mod as Forge would and prints what it registered.
+// Forge stand-in: starts the mod as Forge would and prints what it registered.
 package net.minecraftforge.fml.loading;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -37,8 +37,7 @@ public class FMLLoader {
 		Path root = Path.of(FMLLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();

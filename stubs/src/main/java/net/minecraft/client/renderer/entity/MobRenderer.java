@@ -1,6 +1,9 @@
-// Forge 1.20.1 stand-in
+// Forge stand-in
 package net.minecraft.client.renderer.entity;
 
-public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,11 +1,10 @@
-// Forge 1.20.1 stand-in
+// Forge stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item m_5456_() { return item; }

@@ -1,6 +1,0 @@
-// Forge 1.20.1 stand-in
-package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike { Item m_5456_(); }
