@@ -1,5 +1,4 @@
 // Forge stand-in
 package net.minecraft.world.entity;
 
-public class Entity {
-}
+public class Entity {}
